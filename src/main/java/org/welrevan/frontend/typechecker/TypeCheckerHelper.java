@@ -65,14 +65,12 @@ public class TypeCheckerHelper {
         for (Feature f : productFeatures) {
             copies.add(f.treeCopyNoTransform());
             featureNames.add(f.getName());
+            if (features != null && !features.containsKey(f.getName())) {
+                e.add(new SemanticError(prod, "Product " + prod.getName() + ": feature " + f.getName()
+                        + " is not declared in the product line"));
+            }
         }
         if (features != null) {
-            for (Feature f : productFeatures) {
-                if (!features.containsKey(f.getName())) {
-                    e.add(new SemanticError(prod, "Product " + prod.getName() + ": feature " + f.getName()
-                            + " is not declared in the product line"));
-                }
-            }
             for (DeltaClause c : prod.getModel().getProductLine().getDeltaClauses()) {
                 if (c.appliesTo(featureNames) && !deltaDeclsMap.containsKey(c.getDeltaName())) {
                     e.add(new SemanticError(prod, "Product " + prod.getName() + ": delta " + c.getDeltaName()
