@@ -3,9 +3,12 @@ package org.welrevan.example;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.misc.Interval;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.welrevan.frontend.analyser.SemanticError;
@@ -31,9 +34,10 @@ import org.welrevan.frontend.ast.TypeUse;
 
 /**
  * The README's example: reads the source file named on the command line and prints the interfaces
- * with their method signatures and the product declarations. On a syntax error the parser's
- * message is printed instead. Then it builds a model of the interfaces, the product line and the
- * products listed by their features, type-checks it, and prints its first signature and product.
+ * with their method signatures and the product declarations. On a syntax error the parser's or
+ * lexer's message is printed instead. Then it builds a model of the interfaces, the product line
+ * and the products listed by their features, type-checks it, and prints its first signature and
+ * product.
  */
 public class Outline extends ABSBaseListener {
     private final List<Decl> decls = new List<Decl>();
@@ -41,10 +45,20 @@ public class Outline extends ABSBaseListener {
     private final List<ProductDecl> products = new List<ProductDecl>();
 
     public static void main(String[] args) throws IOException {
-        ABSParser parser = new ABSParser(new CommonTokenStream(new ABSLexer(CharStreams.fromFileName(args[0]))));
+        ABSLexer lexer = new ABSLexer(CharStreams.fromFileName(args[0]));
+        // A character that no token takes is a syntax error too, which the lexer reports apart.
+        int[] lexerErrors = {0};
+        lexer.addErrorListener(new BaseErrorListener() {
+            @Override
+            public void syntaxError(Recognizer<?, ?> r, Object symbol, int line, int col, String msg,
+                    RecognitionException e) {
+                lexerErrors[0]++;
+            }
+        });
+        ABSParser parser = new ABSParser(new CommonTokenStream(lexer));
         ABSParser.GoalContext tree = parser.goal();
-        // The parser's default error listener has printed each syntax error.
-        if (parser.getNumberOfSyntaxErrors() > 0) {
+        // The default error listeners have printed each syntax error.
+        if (parser.getNumberOfSyntaxErrors() + lexerErrors[0] > 0) {
             System.exit(1);
         }
         Outline outline = new Outline();

@@ -51,12 +51,19 @@ class TypeCheckTest {
                 errors(model(new ProductDecl("P", set("A", "Z")))));
         assertEquals(java.util.List.of("Product Nope is not declared"),
                 errors(model(new ProductDecl("P", new ProductName("Nope")))));
+        assertEquals(java.util.List.of("Product Q refers to itself", "Product P refers to itself"),
+                errors(model(new ProductDecl("P", new ProductName("Q")), new ProductDecl("Q", new ProductName("P")))));
         assertEquals(java.util.List.of("Unknown type Foo"),
                 errors(withSig(new MethodSig("m", type("Foo"), new List<ParamDecl>()))));
         assertEquals(java.util.List.of("Unknown type Foo"),
                 errors(withSig(new MethodSig("m", type("Int"), new List<ParamDecl>(param("Foo", "x"))))));
         assertEquals(java.util.List.of("Parameter name x is used twice"),
                 errors(withSig(new MethodSig("m", type("Int"), new List<ParamDecl>(param("Int", "x"), param("Bool", "x"))))));
+    }
+
+    @Test
+    void aTypeWithArgumentsResolvesByItsName() {
+        assertEquals(java.util.List.of(), errors(withSig(new MethodSig("m", type("I<Int>"), new List<ParamDecl>()))));
     }
 
     @Test
