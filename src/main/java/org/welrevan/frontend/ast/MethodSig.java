@@ -450,7 +450,7 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
           // child nodes, and the copy has no parent.
           node.parent = null;
           if (children != null)
-              node.children = (ASTNode[]) children.clone();
+              node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
           throw new Error("Error: clone not supported for " +
@@ -590,7 +590,7 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
    * @apilevel high-level
    */
   public ParamDecl getParam(int i) {
-    return (ParamDecl) getParamList().getChild(i);
+    return getParamList().getChild(i);
   }
 
   /**
@@ -660,7 +660,7 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
    * triggering rewrites.
    */
   public ParamDecl getParamNoTransform(int i) {
-    return (ParamDecl) getParamListNoTransform().getChildNoTransform(i);
+    return getParamListNoTransform().getChildNoTransform(i);
   }
 
   /**

@@ -77,7 +77,7 @@ public class Minim extends Cardinality implements Cloneable {
           Minim node = (Minim) clone();
           node.parent = null;
           if (children != null)
-              node.children = (ASTNode[]) children.clone();
+              node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
           throw new Error("Error: clone not supported for " +

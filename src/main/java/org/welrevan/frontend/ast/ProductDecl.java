@@ -204,7 +204,7 @@ public class ProductDecl extends ASTNode<ASTNode> implements Cloneable {
             // holds the same child nodes, so the copy is shallow.
             node.parent = null;
             if(children != null)
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             return node;
         } catch (CloneNotSupportedException e) {
             throw new Error("Error: clone not supported for " + getClass().getName());
@@ -222,10 +222,10 @@ public class ProductDecl extends ASTNode<ASTNode> implements Cloneable {
      */
     @SuppressWarnings({"unchecked", "cast"})
     public ProductDecl treeCopyNoTransform() {
-        ProductDecl tree = (ProductDecl) copy();
+        ProductDecl tree = copy();
         if (children != null) {
             for (int i = 0; i < children.length; ++i) {
-              ASTNode child = (ASTNode) children[i];
+              ASTNode child = children[i];
               if(child != null) {
                 // Every non-null child is copied recursively and replaces the shared reference
                 // left by copy(). Null slots stay null.

@@ -116,7 +116,7 @@ public class ProductDifference extends ProductExpr implements Cloneable {
             // Detached, with a new children array that still points at the original child nodes.
             node.parent = null;
             if (children != null) {
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             }
 
             return node;
@@ -138,11 +138,11 @@ public class ProductDifference extends ProductExpr implements Cloneable {
      */
     @SuppressWarnings({"unchecked", "cast"})
     public ProductDifference treeCopyNoTransform() {
-        ProductDifference tree = (ProductDifference) copy();
+        ProductDifference tree = copy();
 
         if (children != null) {
             for (int i = 0; i < children.length; ++i) {
-                ASTNode child = (ASTNode) children[i];
+                ASTNode child = children[i];
 
                 if (child != null) {
                     // Deep-copies each non-null side in place of the shared reference.

@@ -106,7 +106,7 @@ public class ProductFeatureSet extends ProductExpr implements Cloneable {
             ProductFeatureSet node = (ProductFeatureSet) clone();
             node.parent = null;
             if (children != null) {
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             }
 
             return node;
@@ -128,11 +128,11 @@ public class ProductFeatureSet extends ProductExpr implements Cloneable {
      */
     @SuppressWarnings({"unchecked", "cast"})
     public ProductFeatureSet treeCopyNoTransform() {
-        ProductFeatureSet tree = (ProductFeatureSet) copy();
+        ProductFeatureSet tree = copy();
 
         if (children != null) {
             for (int i = 0; i < children.length; ++i) {
-                ASTNode child = (ASTNode) children[i];
+                ASTNode child = children[i];
 
                 if (child != null) {
                     child = child.treeCopyNoTransform();
@@ -189,7 +189,7 @@ public class ProductFeatureSet extends ProductExpr implements Cloneable {
      * @apilevel high-level
      */
     public Feature getFeature(int i) {
-        return (Feature) getFeatureList().getChild(i);
+        return getFeatureList().getChild(i);
     }
 
     /**
@@ -268,7 +268,7 @@ public class ProductFeatureSet extends ProductExpr implements Cloneable {
      * @apilevel low-level
      */
     public Feature getFeatureNoTransform(int i) {
-        return (Feature) getFeatureListNoTransform().getChildNoTransform(i);
+        return getFeatureListNoTransform().getChildNoTransform(i);
     }
     /**
      * @return the list of features

@@ -115,7 +115,7 @@ public class ProductIntersect extends ProductExpr implements Cloneable {
             // Detached, with a new children array that still points at the original child nodes.
             node.parent = null;
             if (children != null) {
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             }
 
             return node;
@@ -137,11 +137,11 @@ public class ProductIntersect extends ProductExpr implements Cloneable {
      */
     @SuppressWarnings({"unchecked", "cast"})
     public ProductIntersect treeCopyNoTransform() {
-        ProductIntersect tree = (ProductIntersect) copy();
+        ProductIntersect tree = copy();
 
         if (children != null) {
             for (int i = 0; i < children.length; ++i) {
-                ASTNode child = (ASTNode) children[i];
+                ASTNode child = children[i];
 
                 if (child != null) {
                     // Deep-copies each non-null side in place of the shared reference.
