@@ -224,9 +224,7 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
   public List<Annotation> getNodeAnnotations() {
     // A signature's annotations are those attached to its return type. The annotation-based
     // attributes below all read from there.
-    List<Annotation> getNodeAnnotations_value = getReturnType().getAnnotations();
-
-    return getNodeAnnotations_value;
+    return getReturnType().getAnnotations();
   }
 
   /**
@@ -326,14 +324,11 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
   public Model getModel() {
     // Inherited from the parent. On a detached node getParent() returns null, and this call throws
     // NullPointerException.
-    Model getModel_value = getParent().Define_getModel(this, null);
-
-    return getModel_value;
+    return getParent().Define_getModel(this, null);
   }
 
   @Override
   public boolean Define_isVarUseContextImperative(ASTNode _callerNode, ASTNode _childNode, VarUse v) {
-    getIndexOfChild(_callerNode);
     // Variable uses inside a signature are always treated as imperative, whatever the caller or
     // child.
     return true;
@@ -347,7 +342,6 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
 
   @Override
   public boolean Define_isParamDeclImperative(ASTNode _callerNode, ASTNode _childNode, ParamDecl p) {
-    getIndexOfChild(_callerNode);
     // Parameter declarations under a signature are always treated as imperative.
     return true;
 
@@ -641,8 +635,7 @@ public void generateJavaDynamic(PrintStream stream, boolean async) {
    */
   @ASTNodeAnnotation.ListChild(name="Param")
   public List<ParamDecl> getParamList() {
-    List<ParamDecl> list = (List<ParamDecl>) getChild(1);
-    return list;
+    return (List<ParamDecl>) getChild(1);
   }
 
   /**

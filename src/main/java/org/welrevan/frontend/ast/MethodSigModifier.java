@@ -105,9 +105,7 @@ public abstract class MethodSigModifier extends ASTNode<ASTNode> implements Clon
   public DeltaDecl getDelta() {
     // Inherited from the parent. It requires an attached node, since a null parent causes a
     // NullPointerException here.
-    DeltaDecl getDelta_value = getParent().Define_getDelta(this, null);
-
-    return getDelta_value;
+    return getParent().Define_getDelta(this, null);
   }
 
   public ASTNode rewriteTo() {

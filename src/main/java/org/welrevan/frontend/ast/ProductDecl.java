@@ -311,8 +311,7 @@ public class ProductDecl extends ASTNode<ASTNode> implements Cloneable {
     public Model getModel() {
         // Resolved through the parent, so a node without a parent throws NullPointerException
         // here.
-        Model getModel_value = getParent().Define_getModel(this, null);
-        return getModel_value;
+        return getParent().Define_getModel(this, null);
     }
 /**
  * @apilevel internal

@@ -246,8 +246,7 @@ public class ProductFeatureSet extends ProductExpr implements Cloneable {
      */
     @ASTNodeAnnotation.ListChild(name="Feature")
     public List<Feature> getFeatureList() {
-        List<Feature> list = (List<Feature>) getChild(0);
-        return list;
+        return (List<Feature>) getChild(0);
     }
 
     /**
