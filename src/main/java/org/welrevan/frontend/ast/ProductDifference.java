@@ -16,7 +16,7 @@ public class ProductDifference extends ProductExpr implements Cloneable {
         // names.
         getLeft().setRightSideProductNames(productNames);
         getRight().setRightSideProductNames(productNames);
-    };
+    }
     
     @Override
     public Set<Feature> evaluate() throws WrongProgramArgumentException {

@@ -14,7 +14,7 @@ public class ProductFeatureSet extends ProductExpr implements Cloneable {
      * Does nothing, because this leaf has no sub-expressions to forward the names to.
      */
     @Override
-    public void setRightSideProductNames(Set<String> productNames) {};
+    public void setRightSideProductNames(Set<String> productNames) {}
 
     @Override
     public Set<Feature> evaluate() throws WrongProgramArgumentException {

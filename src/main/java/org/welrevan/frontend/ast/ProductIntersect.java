@@ -15,7 +15,7 @@ public class ProductIntersect extends ProductExpr implements Cloneable {
         // names.
         getLeft().setRightSideProductNames(productNames);
         getRight().setRightSideProductNames(productNames);
-    };
+    }
     
     @Override
     public Set<Feature> evaluate() throws WrongProgramArgumentException {
